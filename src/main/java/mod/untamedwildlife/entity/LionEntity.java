@@ -1,0 +1,307 @@
+package mod.untamedwildlife.entity;
+
+import mod.untamedwildlife.UntamedwildlifeModElements;
+import mod.untamedwildlife.entity.renderer.LionRenderer;
+import mod.untamedwildlife.itemgroup.UntamedWildLifeItemGroup;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.entity.AgeableEntity;
+import net.minecraft.entity.CreatureAttribute;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntitySpawnPlacementRegistry;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.ILivingEntityData;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.SpawnReason;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.ai.goal.FollowOwnerGoal;
+import net.minecraft.entity.ai.goal.HurtByTargetGoal;
+import net.minecraft.entity.ai.goal.LookRandomlyGoal;
+import net.minecraft.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
+import net.minecraft.entity.ai.goal.OwnerHurtByTargetGoal;
+import net.minecraft.entity.ai.goal.OwnerHurtTargetGoal;
+import net.minecraft.entity.ai.goal.RandomSwimmingGoal;
+import net.minecraft.entity.ai.goal.RandomWalkingGoal;
+import net.minecraft.entity.ai.goal.SwimGoal;
+import net.minecraft.entity.passive.TameableEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.SpawnEggItem;
+import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.network.IPacket;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.Hand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.MobSpawnInfo;
+import net.minecraft.world.gen.Heightmap;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
+
+@UntamedwildlifeModElements.ModElement.Tag
+public class LionEntity extends UntamedwildlifeModElements.ModElement {
+	/**
+	 * Entity type shared by spawning, breeding, the spawn egg and attribute registration. Hitbox
+	 * is 1.0 by 1.0, tracked to 64 blocks and synced every 3 ticks.
+	 */
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			.setCustomClientFactory(CustomEntity::new).func_220321_a(1.0f, 1.0f)).func_206830_a("lion")
+					.setRegistryName("lion");
+	public LionEntity(UntamedwildlifeModElements instance) {
+		// The number passed here is this element's sort order among the mod's elements.
+		super(instance, 25);
+		// Renderer and attribute handlers go on the mod bus, while this instance goes on the Forge
+		// bus so that the biome loading handler receives events.
+		FMLJavaModLoadingContext.get().getModEventBus().register(new LionRenderer.ModelRegisterHandler());
+		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
+		MinecraftForge.EVENT_BUS.register(this);
+	}
+
+	@Override
+	public void initElements() {
+		elements.entities.add(() -> entity);
+		// Spawn egg tied to the same entity type; the two ints are its primary and secondary
+		// colours.
+		elements.items.add(() -> new SpawnEggItem(entity, -154, -10079488, new Item.Properties().func_200916_a(UntamedWildLifeItemGroup.tab))
+				.setRegistryName("lion_spawn_egg"));
+	}
+
+	@SubscribeEvent
+	public void addFeatureToBiomes(BiomeLoadingEvent event) {
+		// Only the named savanna biomes get the spawner; the yellow savanna check appears twice,
+		// which has no extra effect.
+		boolean biomeCriteria = false;
+		if (new ResourceLocation("untamedwildlife:yellow_savanna").equals(event.getName()))
+			biomeCriteria = true;
+		if (new ResourceLocation("untamedwildlife:green_savanna").equals(event.getName()))
+			biomeCriteria = true;
+		if (new ResourceLocation("untamedwildlife:yellow_savanna").equals(event.getName()))
+			biomeCriteria = true;
+		if (!biomeCriteria)
+			return;
+		// Weight 15 with groups of 1 to 2, in the CREATURE category, so the normal creature cap
+		// applies.
+		event.getSpawns().getSpawner(EntityClassification.CREATURE)
+				.add(new MobSpawnInfo.Spawners(entity, 15, 1, 2));
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		// Natural spawns only on the ground: the block below must match the given material and the
+		// light level at the spawn position must be above 8.
+		EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.ON_GROUND,
+				Heightmap.Type.MOTION_BLOCKING_NO_LEAVES,
+				(entityType, world, reason, pos, random) -> (world.func_180495_p(pos.func_177977_b()).func_185904_a() == Material.field_151577_b
+						&& world.func_226659_b_(pos, 0) > 8));
+	}
+
+	private static class EntityAttributesRegisterHandler {
+		@SubscribeEvent
+		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
+			// Starts from the base mob attributes and overrides six values. Every type must have
+			// its attributes put here before it can spawn.
+			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
+			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.5);
+			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 35.0);
+			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 2);
+			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3);
+			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 0.5);
+			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 0.1);
+			event.put(entity, ammma.func_233813_a_());
+		}
+	}
+	/**
+	 * The lion mob itself. Tameable, and it keeps the same behaviour on client and server through
+	 * the shared type.
+	 */
+	public static class CustomEntity extends TameableEntity {
+		/**
+		 * Client-side factory used when the spawn packet arrives; it ignores the packet and uses
+		 * the shared type.
+		 */
+		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+			this(entity, world);
+		}
+
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+			field_70728_aV = 10;
+			func_94061_f(false);
+			// Marks the mob persistent at construction, so it is never despawned by distance.
+			func_110163_bv();
+		}
+
+		@Override
+		public IPacket<?> func_213297_N() {
+			// Forge's spawning packet is required so the custom client factory is used.
+			return NetworkHooks.getEntitySpawningPacket(this);
+		}
+
+		@Override
+		protected void func_184651_r() {
+			// Goal priorities: lower numbers win. Following the owner outranks wandering and
+			// combat, so a tamed lion breaks off to return to its owner.
+			super.func_184651_r();
+			this.field_70714_bg.func_75776_a(1, new FollowOwnerGoal(this, 1, 10f, 200f, false));
+			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
+			this.field_70714_bg.func_75776_a(3, new OwnerHurtByTargetGoal(this));
+			this.field_70714_bg.func_75776_a(4, new OwnerHurtTargetGoal(this));
+			this.field_70714_bg.func_75776_a(5, new LookRandomlyGoal(this));
+			this.field_70714_bg.func_75776_a(6, new SwimGoal(this));
+			this.field_70714_bg.func_75776_a(7,
+					new MeleeAttackGoal(this, (double) 1.2, true));
+			// Retaliates against attackers but ignores others of this same class, so lions do not
+			// pull each other into fights.
+			this.field_70715_bh.func_75776_a(8, (new HurtByTargetGoal(this))
+					.func_220794_a(new Class[] { this.getClass() }));
+			this.field_70714_bg.func_75776_a(9, new RandomSwimmingGoal(this, 1, 40));
+			// Wild or tame, the lion still targets nearby players at the lowest target priority.
+			this.field_70715_bh.func_75776_a(10,
+					new NearestAttackableTargetGoal(this, PlayerEntity.class, false, true));
+		}
+
+		@Override
+		public CreatureAttribute func_70668_bt() {
+			return CreatureAttribute.field_223222_a_;
+		}
+
+		@Override
+		public boolean func_213397_c(double distanceToClosestPlayer) {
+			// Never despawns regardless of player distance.
+			return false;
+		}
+
+		@Override
+		public double func_70042_X() {
+			return super.func_70042_X() + 0.3;
+		}
+
+		@Override
+		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
+			// Always drops one extra item on death on top of the normal loot.
+			super.func_213333_a(source, looting, recentlyHitIn);
+			this.func_199701_a_(new ItemStack(Items.field_151116_aA));
+		}
+
+		@Override
+		public SoundEvent func_184639_G() {
+			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+					.getValue(new ResourceLocation("untamedwildlife:panther"));
+		}
+
+		@Override
+		public SoundEvent func_184601_bQ(DamageSource damagesource) {
+			// Hurt and death sounds look up an empty resource location.
+			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+					.getValue(new ResourceLocation(""));
+		}
+
+		@Override
+		public SoundEvent func_184615_bR() {
+			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+					.getValue(new ResourceLocation(""));
+		}
+
+		@Override
+		public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
+			ItemStack itemstack = sourceentity.func_184586_b(hand);
+			// Default result is success on the client and consume on the server.
+			ActionResultType retval =ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
+			Item item = itemstack.func_77973_b();
+			// Spawn eggs go to the parent handler so that using an egg on the mob can spawn a
+			// baby.
+			if (itemstack.func_77973_b() instanceof SpawnEggItem) {
+				retval = super.func_230254_b_(sourceentity, hand);
+			} else if (this.field_70170_p.func_201670_d()) {
+				retval = this.func_70909_n() && this.func_152114_e(sourceentity)
+						|| this.func_70877_b(itemstack) ? ActionResultType
+								.func_233537_a_(this.field_70170_p.func_201670_d())
+								: ActionResultType.PASS;
+			} else {
+				if (this.func_70909_n()) {
+					if (this.func_152114_e(sourceentity)) {
+						// The owner can heal with the breeding item only while the lion is below
+						// max health. Food items heal by their hunger value; anything else heals
+						// 4.
+						if (item.func_219971_r() && this.func_70877_b(itemstack)
+								&& this.func_110143_aJ() < this.func_110138_aP()) {
+							this.func_175505_a(sourceentity, itemstack);
+							this.func_70691_i(item.func_219967_s().func_221466_a());
+							retval = ActionResultType
+									.func_233537_a_(this.field_70170_p.func_201670_d());
+						} else if (this.func_70877_b(itemstack)
+								&& this.func_110143_aJ() < this.func_110138_aP()) {
+							this.func_175505_a(sourceentity, itemstack);
+							this.func_70691_i((float) 4);
+							retval = ActionResultType
+									.func_233537_a_(this.field_70170_p.func_201670_d());
+						} else {
+							// Any other owner interaction, such as sitting, is left to the parent.
+							retval = super.func_230254_b_(sourceentity, hand);
+						}
+					}
+				} else if (this.func_70877_b(itemstack)) {
+					// one in three chance to tame, unless the tame event is cancelled
+					this.func_175505_a(sourceentity, itemstack);
+					// nextInt(3) == 0 gives a one in three chance. A cancelled Forge tame event
+					// also counts as a failure, so the item is still used up.
+					if (this.field_70146_Z.nextInt(3) == 0
+							&& !net.minecraftforge.event.ForgeEventFactory.onAnimalTame(this,
+									sourceentity)) {
+						this.func_193101_c(sourceentity);
+						// Status 7 shows hearts and 6 shows smoke on clients.
+						this.field_70170_p.func_72960_a(this, (byte) 7);
+					} else {
+						this.field_70170_p.func_72960_a(this, (byte) 6);
+					}
+					// Persistence is set again after any taming attempt, successful or not.
+					this.func_110163_bv();
+					retval =ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
+				} else {
+					retval = super.func_230254_b_(sourceentity, hand);
+					// A successful parent interaction also makes the mob persistent.
+					if (retval == ActionResultType.SUCCESS || retval == ActionResultType.CONSUME)
+						this.func_110163_bv();
+				}
+			}
+			return retval;
+		}
+
+		@Override
+		public AgeableEntity func_241840_a(ServerWorld serverWorld, AgeableEntity ageable) {
+			// Breeding offspring is always a fresh lion of the shared type, finalized with the
+			// BREEDING spawn reason at its own position.
+			CustomEntity retval = (CustomEntity) entity.func_200721_a(serverWorld);
+			retval.func_213386_a(serverWorld,
+					serverWorld.func_175649_E(new BlockPos(retval.func_233580_cy_())), SpawnReason.BREEDING,
+					(ILivingEntityData) null, (CompoundNBT) null);
+			return retval;
+		}
+
+		public boolean func_70877_b(ItemStack stack) {
+			// A null stack counts as no breeding item; only the single item checked below counts
+			// as one.
+			if (stack == null)
+				return false;
+			if (Items.field_151082_bd == stack.func_77973_b())
+				return true;
+			return false;
+		}
+	}
+}
