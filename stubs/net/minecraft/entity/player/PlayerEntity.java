@@ -1,0 +1,35 @@
+// Stand-in for Minecraft's net.minecraft.entity.player.PlayerEntity: a named player with held items and a creative flag.
+package net.minecraft.entity.player;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.network.IPacket;
+import net.minecraft.world.World;
+
+public class PlayerEntity extends LivingEntity {
+	private final String name;
+	private boolean creative;
+
+	public PlayerEntity(World world, String name) {
+		super(EntityType.PLAYER, world);
+		this.name = name;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public boolean isCreative() {
+		return creative;
+	}
+
+	public void setCreative(boolean creative) {
+		this.creative = creative;
+	}
+
+	/** The stand-in sends no vanilla packets. */
+	@Override
+	public IPacket<?> func_213297_N() {
+		return null;
+	}
+}

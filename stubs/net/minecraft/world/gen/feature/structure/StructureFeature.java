@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's net.minecraft.world.gen.feature.structure.StructureFeature: a named configured structure.
+package net.minecraft.world.gen.feature.structure;
+
+public class StructureFeature<FC, S> {
+	private final String name;
+
+	public StructureFeature(String name) {
+		this.name = name;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}
