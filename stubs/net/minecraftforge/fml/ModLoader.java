@@ -2,15 +2,12 @@
 package net.minecraftforge.fml;
 
 import java.io.IOException;
-import java.net.URI;
 import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
-import java.util.Collections;
 import java.util.Enumeration;
 import java.util.HashMap;
 import java.util.List;
@@ -85,9 +82,7 @@ public class ModLoader {
 	}
 
 	private static void constructMod(URL toml, ClassLoader classLoader) throws IOException, ReflectiveOperationException, URISyntaxException {
-		URI uri = toml.toURI();
-		Path root = "jar".equals(uri.getScheme()) ? FileSystems.newFileSystem(uri, Collections.<String, Object>emptyMap()).getPath("/")
-				: Paths.get(uri).getParent().getParent();
+		Path root = Paths.get(toml.toURI()).getParent().getParent();
 		Matcher matcher = MOD_ID.matcher(new String(Files.readAllBytes(root.resolve("META-INF/mods.toml")), StandardCharsets.UTF_8));
 		if (!matcher.find())
 			throw new IllegalStateException("No modId in " + toml);
