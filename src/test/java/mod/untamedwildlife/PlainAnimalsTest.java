@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 
 import java.util.Arrays;
-import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 
@@ -21,8 +20,7 @@ class PlainAnimalsTest {
 			EntityType<?> type = Animals.type(animal[0]);
 			CreatureEntity creature = (CreatureEntity) type.func_200721_a(new ServerWorld());
 			assertFalse(creature instanceof AnimalEntity);
-			assertEquals(Arrays.asList("1 RandomWalkingGoal", "2 LookRandomlyGoal", "3 SwimGoal"), creature.field_70714_bg.getGoals().stream()
-					.map(g -> g.getPriority() + " " + g.getGoal().getClass().getSimpleName()).collect(Collectors.toList()));
+			assertEquals(Arrays.asList("1 RandomWalkingGoal", "2 LookRandomlyGoal", "3 SwimGoal"), TameableAnimalsTest.goals(creature.field_70714_bg));
 			assertEquals(0, creature.field_70715_bh.getGoals().size());
 		}
 	}

@@ -250,7 +250,7 @@ class TameableAnimalsTest {
 		}
 	}
 
-	private static List<String> goals(GoalSelector selector) {
+	static List<String> goals(GoalSelector selector) {
 		return selector.getGoals().stream().map(g -> g.getPriority() + " " + g.getGoal().getClass().getSimpleName()).collect(Collectors.toList());
 	}
 
