@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import mod.untamedwildlife.entity.KangarooEntity;
@@ -15,9 +16,15 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class RegistrationTest {
+	@BeforeAll
+	static void load() {
+		ModLoader.load();
+	}
+
 	@Test
 	void registersTheFifteenTypesTheirEggsThePantherSoundAndAttributes() {
 		assertEquals(15, ForgeRegistries.ENTITIES.getValues().size());

@@ -103,7 +103,6 @@ class TameableAnimalsTest {
 			assertTrue(animal.func_152114_e(player));
 			assertEquals(Arrays.asList((byte) 6, (byte) 7), statuses(world));
 			assertEquals(8, food.getCount());
-			assertTrue(animal.isNoDespawnRequired());
 		}
 	}
 

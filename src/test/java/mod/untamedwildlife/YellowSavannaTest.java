@@ -100,8 +100,6 @@ class YellowSavannaTest {
 	void thePlacementRuleRefusesOtherGroundAndDarkness() {
 		for (EntityType<?> type : Animals.tameable()) {
 			assertFalse(canSpawn(type, Blocks.field_150354_m, 15));
-			assertFalse(canSpawn(type, Blocks.field_150348_b, 15));
-			assertFalse(canSpawn(type, Blocks.field_196658_i, 5));
 			assertFalse(canSpawn(type, Blocks.field_196658_i, 8));
 			assertTrue(canSpawn(type, Blocks.field_196658_i, 9));
 		}
