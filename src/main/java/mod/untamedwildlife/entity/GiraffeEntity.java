@@ -23,11 +23,23 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.fml.network.NetworkHooks;
 
+/**
+ * Giraffe element: a plain animal with no biome, food, taming, loot or sound of its own; its spawn
+ * egg is what brings it into a world.
+ */
 @UntamedwildlifeModElements.ModElement.Tag
 public class GiraffeEntity extends UntamedwildlifeModElements.ModElement {
+	/**
+	 * Built once at class load and shared by the spawn egg, the attribute map and the client
+	 * factory, so all of them refer to this same type object.
+	 */
 	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(1.4f, 5.8f)).func_206830_a("giraffe").setRegistryName("giraffe");
+	/**
+	 * The second argument to super is this element's sort number within the mod; keep it distinct
+	 * from other elements'.
+	 */
 	public GiraffeEntity(UntamedwildlifeModElements instance) {
 		super(instance, 34);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new GiraffeRenderer.ModelRegisterHandler());
@@ -51,6 +63,10 @@ public class GiraffeEntity extends UntamedwildlifeModElements.ModElement {
 		}
 	}
 
+	/**
+	 * Plain creature rather than an animal, so nothing feeds, breeds or tames it; it drops nothing
+	 * and keeps the default sounds.
+	 */
 	public static class CustomEntity extends CreatureEntity {
 		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
 			this(entity, world);
