@@ -17,10 +17,6 @@ public class Feature<FC> {
 		this.name = name;
 	}
 
-	public String getName() {
-		return name;
-	}
-
 	/** withConfiguration: pairs the feature with a config. */
 	public ConfiguredFeature<FC, Feature<FC>> func_225566_b_(FC config) {
 		return new ConfiguredFeature<>(this, config);

@@ -11,23 +11,11 @@ public class Placement<DC> {
 	/** Host-side: the COUNT placement that ConfiguredFeature.func_242731_b uses. */
 	public static final Placement<FeatureSpread> COUNT = new Placement<>("count");
 
-	private final String name;
-
 	public Placement(String name) {
-		this.name = name;
-	}
-
-	public String getName() {
-		return name;
 	}
 
 	/** configure: pairs the placement with a config. */
 	public ConfiguredPlacement<DC> func_227446_a_(DC config) {
 		return new ConfiguredPlacement<>(this, config);
-	}
-
-	@Override
-	public String toString() {
-		return name;
 	}
 }

@@ -5,23 +5,11 @@ public class SurfaceBuilder<C> {
 	/** DEFAULT: top, under and underwater layers from the config. */
 	public static final SurfaceBuilder<SurfaceBuilderConfig> field_215396_G = new SurfaceBuilder<>("default");
 
-	private final String name;
-
 	public SurfaceBuilder(String name) {
-		this.name = name;
-	}
-
-	public String getName() {
-		return name;
 	}
 
 	/** Pairs the builder with a config. */
 	public ConfiguredSurfaceBuilder<C> func_242929_a(C config) {
 		return new ConfiguredSurfaceBuilder<>(this, config);
-	}
-
-	@Override
-	public String toString() {
-		return name;
 	}
 }
