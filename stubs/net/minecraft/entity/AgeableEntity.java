@@ -18,10 +18,6 @@ public abstract class AgeableEntity extends CreatureEntity {
 
 	public abstract AgeableEntity func_241840_a(ServerWorld world, AgeableEntity mate);
 
-	public int getGrowingAge() {
-		return growingAge;
-	}
-
 	public void setGrowingAge(int age) {
 		this.growingAge = age;
 	}

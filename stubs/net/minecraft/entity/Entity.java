@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's net.minecraft.entity.Entity: type, world, random, position, id and UUID of an entity.
+// Stand-in for Minecraft's net.minecraft.entity.Entity: type, world, random, position and UUID of an entity.
 package net.minecraft.entity;
 
 import java.util.Random;
 import java.util.UUID;
-import java.util.concurrent.atomic.AtomicInteger;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.item.ItemEntity;
@@ -14,12 +13,10 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public abstract class Entity {
-	private static final AtomicInteger NEXT_ID = new AtomicInteger();
 	/** Public in the stand-in, so that a host can seed it. */
 	public final Random field_70146_Z = new Random();
 	public World field_70170_p;
 	private final EntityType<?> type;
-	private final int entityId = NEXT_ID.incrementAndGet();
 	private final UUID uniqueID = UUID.randomUUID();
 	private double posX;
 	private double posY;
@@ -32,10 +29,6 @@ public abstract class Entity {
 
 	public EntityType<?> getType() {
 		return type;
-	}
-
-	public int getEntityId() {
-		return entityId;
 	}
 
 	public UUID getUniqueID() {

@@ -3,7 +3,6 @@ package net.minecraft.item;
 
 public abstract class ItemGroup {
 	private final String label;
-	private ItemStack icon;
 
 	/** The label gives the lang key itemGroup.<label>. */
 	public ItemGroup(String label) {
@@ -12,12 +11,6 @@ public abstract class ItemGroup {
 
 	public String getPath() {
 		return label;
-	}
-
-	public ItemStack getIcon() {
-		if (icon == null)
-			icon = func_78016_d();
-		return icon;
 	}
 
 	public abstract ItemStack func_78016_d();

@@ -3,9 +3,7 @@ package net.minecraft.util;
 
 public class DamageSource {
 	public static final DamageSource GENERIC = new DamageSource("generic");
-	public final String damageType;
 
 	public DamageSource(String damageType) {
-		this.damageType = damageType;
 	}
 }

@@ -70,7 +70,7 @@ public class World {
 	}
 
 	public void playSound(Entity entity, SoundEvent sound, float volume, float pitch) {
-		sounds.add(new PlayedSound(entity, sound, volume, pitch));
+		sounds.add(new PlayedSound(sound, volume));
 	}
 
 	public List<PlayedSound> getSounds() {
@@ -78,16 +78,12 @@ public class World {
 	}
 
 	public static class PlayedSound {
-		public final Entity entity;
 		public final SoundEvent sound;
 		public final float volume;
-		public final float pitch;
 
-		PlayedSound(Entity entity, SoundEvent sound, float volume, float pitch) {
-			this.entity = entity;
+		PlayedSound(SoundEvent sound, float volume) {
 			this.sound = sound;
 			this.volume = volume;
-			this.pitch = pitch;
 		}
 	}
 }

@@ -23,10 +23,6 @@ public class PlayerEntity extends LivingEntity {
 		return creative;
 	}
 
-	public void setCreative(boolean creative) {
-		this.creative = creative;
-	}
-
 	/** The stand-in sends no vanilla packets. */
 	@Override
 	public IPacket<?> func_213297_N() {

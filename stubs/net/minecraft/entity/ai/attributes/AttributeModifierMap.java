@@ -15,10 +15,6 @@ public class AttributeModifierMap {
 		return new MutableAttribute();
 	}
 
-	public boolean hasAttribute(Attribute attribute) {
-		return values.containsKey(attribute);
-	}
-
 	public double getAttributeValue(Attribute attribute) {
 		Double value = values.get(attribute);
 		if (value == null)
