@@ -38,8 +38,7 @@ public abstract class AgeableEntity extends CreatureEntity {
 			child.setGrowingAge(-24000);
 			child.setPosition(getPosX(), getPosY(), getPosZ());
 			field_70170_p.addEntity(child);
-			if (!player.isCreative())
-				stack.shrink(1);
+			stack.shrink(1);
 			return ActionResultType.SUCCESS;
 		}
 		return super.func_230254_b_(player, hand);

@@ -21,10 +21,9 @@ public abstract class AnimalEntity extends AgeableEntity {
 		return stack.func_77973_b() == Items.WHEAT;
 	}
 
-	/** One item used, none in creative. */
+	/** One item used. */
 	protected void func_175505_a(PlayerEntity player, ItemStack stack) {
-		if (!player.isCreative())
-			stack.shrink(1);
+		stack.shrink(1);
 	}
 
 	public boolean isInLove() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.entity.player.PlayerEntity: a named player with held items and a creative flag.
+// Stand-in for Minecraft's net.minecraft.entity.player.PlayerEntity: a named player with held items.
 package net.minecraft.entity.player;
 
 import net.minecraft.entity.EntityType;
@@ -8,7 +8,6 @@ import net.minecraft.world.World;
 
 public class PlayerEntity extends LivingEntity {
 	private final String name;
-	private boolean creative;
 
 	public PlayerEntity(World world, String name) {
 		super(EntityType.PLAYER, world);
@@ -17,10 +16,6 @@ public class PlayerEntity extends LivingEntity {
 
 	public String getName() {
 		return name;
-	}
-
-	public boolean isCreative() {
-		return creative;
 	}
 
 	/** The stand-in sends no vanilla packets. */

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's net.minecraft.world.gen.feature.ConfiguredFeature: a feature with its config and placements.
+// Stand-in for Minecraft's net.minecraft.world.gen.feature.ConfiguredFeature: a feature with its config.
 package net.minecraft.world.gen.feature;
 
 import net.minecraft.world.gen.placement.ConfiguredPlacement;
-import net.minecraft.world.gen.placement.Placement;
 
 public class ConfiguredFeature<FC, F extends Feature<FC>> {
 	private final F feature;
@@ -16,9 +15,9 @@ public class ConfiguredFeature<FC, F extends Feature<FC>> {
 		return this;
 	}
 
-	/** count: the COUNT placement with a fixed count of n. */
+	/** count: a placement, which the stand-in does not keep, so this same ConfiguredFeature. */
 	public ConfiguredFeature<FC, F> func_242731_b(int n) {
-		return func_227228_a_(Placement.COUNT.func_227446_a_(FeatureSpread.func_242252_a(n)));
+		return this;
 	}
 
 	public F getFeature() {

@@ -1,15 +1,11 @@
 // Stand-in for Minecraft's net.minecraft.world.gen.placement.Placement: a named decorator that places features.
 package net.minecraft.world.gen.placement;
 
-import net.minecraft.world.gen.feature.FeatureSpread;
-
 public class Placement<DC> {
 	/** COUNT_NOISE. */
 	public static final Placement<NoiseDependant> field_242900_d = new Placement<>("count_noise");
 	/** COUNT_EXTRA. */
 	public static final Placement<AtSurfaceWithExtraConfig> field_242902_f = new Placement<>("count_extra");
-	/** Host-side: the COUNT placement that ConfiguredFeature.func_242731_b uses. */
-	public static final Placement<FeatureSpread> COUNT = new Placement<>("count");
 
 	public Placement(String name) {
 	}
