@@ -165,7 +165,7 @@ public class KangarooEntity extends UntamedwildlifeModElements.ModElement {
 			this.field_70714_bg.func_75776_a(7, new SwimGoal(this));
 			// Being hurt also alerts nearby entities of the same class.
 			this.field_70715_bh.func_75776_a(8, new HurtByTargetGoal(this).func_220794_a(this.getClass()));
-			this.field_70714_bg.func_75776_a(9, new FollowOwnerGoal(this, 1, (float) 10, (float) 200, false));
+			this.field_70714_bg.func_75776_a(9, new FollowOwnerGoal(this, 1, (float) 10, (float) 2, false));
 			this.field_70714_bg.func_75776_a(10, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(11, new OwnerHurtByTargetGoal(this));
 		}

@@ -158,7 +158,7 @@ public class LionEntity extends UntamedwildlifeModElements.ModElement {
 			// Goal priorities: lower numbers win. Following the owner outranks wandering and
 			// combat, so a tamed lion breaks off to return to its owner.
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new FollowOwnerGoal(this, 1, 10f, 200f, false));
+			this.field_70714_bg.func_75776_a(1, new FollowOwnerGoal(this, 1, 10f, 2f, false));
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(3, new OwnerHurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(4, new OwnerHurtTargetGoal(this));

@@ -151,7 +151,7 @@ public class LionessEntity extends UntamedwildlifeModElements.ModElement {
 			super.func_184651_r();
 			// Following the owner has top priority. Wandering comes next, and combat goals come
 			// after that.
-			this.field_70714_bg.func_75776_a(1, new FollowOwnerGoal(this, 1, 10f, 200f, false));
+			this.field_70714_bg.func_75776_a(1, new FollowOwnerGoal(this, 1, 10f, 2f, false));
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(3, new OwnerHurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(4, new OwnerHurtTargetGoal(this));

@@ -142,8 +142,8 @@ public class PantherEntity extends UntamedwildlifeModElements.ModElement {
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			// Follow the owner, starting when 10 blocks away; 200 is passed as the stop distance.
-			this.field_70714_bg.func_75776_a(1, new FollowOwnerGoal(this, 1.0D, (float) 10, (float) 200, false));
+			// Follow the owner, starting when 10 blocks away and stopping within 2.
+			this.field_70714_bg.func_75776_a(1, new FollowOwnerGoal(this, 1.0D, (float) 10, (float) 2, false));
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(3, new OwnerHurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(4, new OwnerHurtTargetGoal(this));
