@@ -33,7 +33,7 @@ public class CamelRenderer {
 			// must already be set by then.
 			RenderingRegistry.registerEntityRenderingHandler(CamelEntity.entity, renderManager -> {
 				// 0.6 is the shadow radius in blocks.
-				return new MobRenderer(renderManager, new Modelminecraft_camel(), (float) 0.6) {
+				return new MobRenderer(renderManager, new Modelminecraft_camel(), 0.6f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						// The texture must be 96 by 96 to match the texture size the model sets,

@@ -31,7 +31,7 @@ public class Crocodile2Renderer {
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(Crocodile2Entity.entity, renderManager -> {
 				// Shadow radius of 1 block, larger than the camel's to suit the longer body.
-				return new MobRenderer(renderManager, new Modelminecraft_crocodile(), (float) 1) {
+				return new MobRenderer(renderManager, new Modelminecraft_crocodile(), 1f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						// The texture must be 96 by 96 to match the texture size set in the model
