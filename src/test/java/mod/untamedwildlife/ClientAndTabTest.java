@@ -33,7 +33,7 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** The renderers and textures (J11), the creative tab and the names (J12). */
+/** The renderers and textures, the creative tab and the names. */
 class ClientAndTabTest {
 	@BeforeAll
 	static void load() {

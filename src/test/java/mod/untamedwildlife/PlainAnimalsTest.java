@@ -12,7 +12,7 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.entity.passive.AnimalEntity;
 import net.minecraft.world.server.ServerWorld;
 
-/** The ten animals that had a renderer but no element (J13). */
+/** The ten animals that had a renderer but no element. */
 class PlainAnimalsTest {
 	@Test
 	void theTenArePlainCreaturesThatWanderLookAroundAndSwim() {

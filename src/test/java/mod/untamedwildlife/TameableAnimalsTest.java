@@ -43,7 +43,7 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** The kangaroo, lion, leopard, lioness and panther: J5 to J10. */
+/** The kangaroo, lion, leopard, lioness and panther. */
 class TameableAnimalsTest {
 	private static boolean cancelTaming;
 
