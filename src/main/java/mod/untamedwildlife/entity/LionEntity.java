@@ -255,7 +255,6 @@ public class LionEntity extends UntamedwildlifeModElements.ModElement {
 						}
 					}
 				} else if (this.func_70877_b(itemstack)) {
-					// one in three chance to tame, unless the tame event is cancelled
 					this.func_175505_a(sourceentity, itemstack);
 					// nextInt(3) == 0 gives a one in three chance. A cancelled Forge tame event
 					// also counts as a failure, so the item is still used up.

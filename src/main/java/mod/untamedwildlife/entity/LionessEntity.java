@@ -243,7 +243,6 @@ public class LionessEntity extends UntamedwildlifeModElements.ModElement {
 						}
 					}
 				} else if (this.func_70877_b(itemstack)) {
-					// one in three chance to tame, unless the tame event is cancelled
 					this.func_175505_a(sourceentity, itemstack);
 					// One in three chance to tame. A cancelled Forge tame event also counts as a
 					// failure, and the item is still consumed.
